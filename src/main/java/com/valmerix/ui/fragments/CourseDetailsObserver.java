@@ -9,7 +9,7 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Reacts to course details updates by requesting the full course details,
