@@ -37,7 +37,6 @@ public final class CourseDetailsObserver implements Observer {
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) obj;
         Objects.toString(courseDetailsObject);
         ChapterWiseTestsFragment chapterWiseTestsFragment = this.fragment;
-        chapterWiseTestsFragment.getClass();
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.put("YOUR_API_KEY", "apiKey");
         // The token is read again after the params are built; an empty or null token sends the
@@ -51,7 +50,7 @@ public final class CourseDetailsObserver implements Observer {
         // The callback gets the fragment's activity through requireActivity, so this must run
         // while the fragment is attached.
         CommonParams commonParams = new CommonParams(builder);
-        ((TextUtils.isEmpty(chapterWiseTestsFragment.userSession.getToken()) ? 1 : 0) != 0 ? RestClient.getApi().getCourseDetailsLogout(commonParams.toMap()) : RestClient.getApi().getAllCourseDetails(commonParams.toMap())).enqueue(new CourseDetailsCallback(chapterWiseTestsFragment, chapterWiseTestsFragment.requireActivity(), commonParams.toString(), this.course, this.forceRefresh));
+        (TextUtils.isEmpty(chapterWiseTestsFragment.userSession.getToken()) ? RestClient.getApi().getCourseDetailsLogout(commonParams.toMap()) : RestClient.getApi().getAllCourseDetails(commonParams.toMap())).enqueue(new CourseDetailsCallback(chapterWiseTestsFragment, chapterWiseTestsFragment.requireActivity(), commonParams.toString(), this.course, this.forceRefresh));
         // The observed value may be null.
         if (courseDetailsObject != null) {
             courseDetailsObject.getContentList().size();
