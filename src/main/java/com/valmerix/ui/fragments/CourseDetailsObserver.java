@@ -21,11 +21,11 @@ public final class CourseDetailsObserver implements Observer {
     public final Course course;
     public final boolean forceRefresh;
 
-    public CourseDetailsObserver(ChapterWiseTestsFragment chapterWiseTestsFragment, String str, Course course, boolean z) {
+    public CourseDetailsObserver(ChapterWiseTestsFragment chapterWiseTestsFragment, String courseId, Course course, boolean forceRefresh) {
         this.fragment = chapterWiseTestsFragment;
-        this.courseId = str;
+        this.courseId = courseId;
         this.course = course;
-        this.forceRefresh = z;
+        this.forceRefresh = forceRefresh;
     }
 
     /**
